@@ -1,0 +1,8 @@
+package valderia;
+
+public class VALDERIA {
+
+    public static void main(String[] args) {
+    }
+
+}

@@ -1,0 +1,58 @@
+package vn.jalrolix.wfm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getDataTestService complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getDataTestService">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="woId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDataTestService", propOrder = {
+    "woId"
+})
+public class GetDataTestService {
+
+    protected Long woId;
+
+    /**
+     * Gets the value of the woId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getWoId() {
+        return woId;
+    }
+
+    /**
+     * Sets the value of the woId property.
+     * 
+     *@param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setWoId(Long value) {
+        this.woId = value;
+    }
+
+}

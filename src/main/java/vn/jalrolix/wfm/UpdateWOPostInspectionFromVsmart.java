@@ -1,0 +1,122 @@
+package vn.jalrolix.wfm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * updateWOPostInspectionFromVsmart complex type의 Java 클래스입니다.
+ * 
+ * <p>
+ * 다음 스키마 단편이 이 클래스에 포함되는 필요한 콘텐츠를 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType name="updateWOPostInspectionFromVsmart">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inspectionDTO" type="woPostInspectionDTO" minOccurs="0"/>
+ *         &lt;element name="username" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lstObjKeyValue" type="objKeyValue" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateWOPostInspectionFromVsmart", propOrder = {
+    "inspectionDTO",
+    "username",
+    "lstObjKeyValue"
+})
+public class UpdateWOPostInspectionFromVsmart {
+
+    protected WoPostInspectionDTO inspectionDTO;
+    protected String username;
+    protected List<ObjKeyValue> lstObjKeyValue;
+
+    /**
+     * 속성 inspectionDTO의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WoPostInspectionDTO }
+     *     
+     */
+    public WoPostInspectionDTO getInspectionDTO() {
+        return inspectionDTO;
+    }
+
+    /**
+     * 속성 inspectionDTO의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WoPostInspectionDTO }
+     *     
+     */
+    public void setInspectionDTO(WoPostInspectionDTO value) {
+        this.inspectionDTO = value;
+    }
+
+    /**
+     * 속성 username의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * 속성 username의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * Gets the value of the lstObjKeyValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lstObjKeyValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLstObjKeyValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ObjKeyValue }
+     * 
+     * 
+     */
+    public List<ObjKeyValue> getLstObjKeyValue() {
+        if (lstObjKeyValue == null) {
+            lstObjKeyValue = new ArrayList<ObjKeyValue>();
+        }
+        return this.lstObjKeyValue;
+    }
+
+}
