@@ -1,0 +1,16 @@
+package com.jalrolix.cc.webserivce;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getCauseExistParentByChild complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCauseExistParentByChild")
+public class GetCauseExistParentByChild {
+
+}

@@ -1,0 +1,48 @@
+package com.jalrolix.gnoc.wfm.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for onSearchCountResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="onSearchCountResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "onSearchCountResponse", propOrder = {
+    "_return"
+})
+public class OnSearchCountResponse {
+
+  @XmlElement(name = "return")
+  protected int _return;
+
+  /**
+   * Gets the value of the return property.
+   */
+  public int getReturn() {
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   */
+  public void setReturn(int value) {
+    this._return = value;
+  }
+
+}

@@ -1,0 +1,17 @@
+package vn.jalrolix.wfm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for materialThresDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "materialThresDTO")
+public class MaterialThresDTO
+        extends BaseFWDTO {
+
+}

@@ -1,0 +1,16 @@
+package vn.jalrolix.wfm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for supportCaseTestForm complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "supportCaseTestForm")
+public class SupportCaseTestForm {
+
+}
