@@ -20,7 +20,7 @@ public class ObjFile {
      * Gets the value of the fileArr property.
      *
      * @return possible object is
-     * {@link byte[] }
+     * byte[]
      */
     public byte[] getFileArr() {
         return fileArr;
@@ -30,7 +30,7 @@ public class ObjFile {
      * Sets the value of the fileArr property.
      *
      * @param value allowed object is
-     *              {@link byte[] }
+     *              byte[]
      */
     public void setFileArr(byte[] value) {
         this.fileArr = value;
