@@ -91,6 +91,10 @@ public class VSmartWSImpl implements VSmartWS {
     return result("FAIL", null, "Work order not found: " + woId);
   }
 
+  private static ResultDTO unknownPostInspection(String id) {
+    return result("FAIL", id, "Post-inspection not found: " + id);
+  }
+
   private static <T> List<T> page(List<T> list, int start, int max) {
     return list.stream().skip(start).limit(max).collect(Collectors.toList());
   }
@@ -285,7 +289,7 @@ public class VSmartWSImpl implements VSmartWS {
   public ResultDTO deleteWoPostInspection(Long woPostInspectionDTOId) {
     String id = String.valueOf(woPostInspectionDTOId);
     if (!postInspections.removeIf(p -> id.equals(p.getId()))) {
-      return result("FAIL", id, "Post-inspection not found: " + id);
+      return unknownPostInspection(id);
     }
     return success(id);
   }
@@ -296,7 +300,7 @@ public class VSmartWSImpl implements VSmartWS {
         .collect(Collectors.toList());
     for (String id : ids) {
       if (postInspections.stream().noneMatch(p -> id.equals(p.getId()))) {
-        return result("FAIL", id, "Post-inspection not found: " + id);
+        return unknownPostInspection(id);
       }
     }
     postInspections.removeIf(p -> ids.contains(p.getId()));
