@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://wfm.example")
+@XmlSchema(namespace = "http://wfm.jalrolix.vn")
 package vn.jalrolix.wfm;
 
 import javax.xml.bind.annotation.XmlSchema;

@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 public class WfmMessagesTest {
 
@@ -32,6 +38,21 @@ public class WfmMessagesTest {
         assertTrue(text, text.contains("http://wfm.jalrolix.vn"));
         assertTrue(text, text.contains(
                 "<username>ft_an</username><woId>WO-1001</woId><comment>on my way</comment><isFt>true</isFt>"));
+    }
+
+    @Test
+    public void typeIsNamedInTheServiceNamespace() throws Exception {
+        ResultDTO result = factory.createResultDTO();
+        result.setKey("SUCCESS");
+
+        DOMResult dom = new DOMResult();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+                .marshal(new JAXBElement<Object>(new QName("item"), Object.class, result), dom);
+
+        Element item = ((Document) dom.getNode()).getDocumentElement();
+        String[] type = item.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type").split(":");
+        assertEquals("resultDTO", type[1]);
+        assertEquals("http://wfm.jalrolix.vn", item.lookupNamespaceURI(type[0]));
     }
 
     @Test
